@@ -1,0 +1,56 @@
+package net.mcreator.kordien.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.kordien.KordienModElements;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SlabBlock;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.state.Property;
+import net.minecraft.state.properties.SlabType;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the cobbled meteor slab and its item.
+ */
+@KordienModElements.ModElement.Tag
+public class CobbledMeteorSlabBlock extends KordienModElements.ModElement {
+	@ObjectHolder("kordien:cobbled_meteor_slab")
+	public static final Block block = null;
+	public CobbledMeteorSlabBlock(KordienModElements instance) {
+		super(instance, 234);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b)).setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends SlabBlock {
+		public CustomBlock() {
+			// Same strength as the full block, but no harvest level or tool requirement is set
+			// here.
+			super(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_235595_Q_).func_200948_a(50f, 1000000000f)
+					.func_235838_a_(s -> 0));
+			setRegistryName("cobbled_meteor_slab");
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			// Double slabs drop 2 items, single slabs 1, when the loot table is empty.
+			return Collections.singletonList(new ItemStack(this, (int) (state.func_177229_b((Property) field_196505_a) == SlabType.DOUBLE ? 2 : 1)));
+		}
+	}
+}

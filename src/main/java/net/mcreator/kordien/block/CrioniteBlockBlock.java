@@ -1,0 +1,62 @@
+package net.mcreator.kordien.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.kordien.KordienModElements;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers crionite_block with its item; needs harvest level 2 with a pickaxe and is tougher than
+ * the other stone here (10 hardness, 10 resistance).
+ */
+@KordienModElements.ModElement.Tag
+public class CrioniteBlockBlock extends KordienModElements.ModElement {
+	/**
+	 * Filled by Forge once the block is registered; null before that.
+	 */
+	@ObjectHolder("kordien:crionite_block")
+	public static final Block block = null;
+
+	public CrioniteBlockBlock(KordienModElements instance) {
+		super(instance, 59);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// Depends on block already being injected, so the item must register after blocks.
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b))
+				.setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends Block {
+
+		public CustomBlock() {
+			super(Block.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185852_e)
+					.func_200948_a(10F, 10F).func_235838_a_(s -> 0).harvestLevel(2).harvestTool(ToolType.PICKAXE)
+					.func_235861_h_());
+			setRegistryName("crionite_block");
+		}
+
+		/**
+		 * Empty loot table result falls back to one crionite_block.
+		 */
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, (int) (1)));
+		}
+	}
+}

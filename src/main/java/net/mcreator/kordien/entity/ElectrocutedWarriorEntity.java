@@ -1,0 +1,250 @@
+package net.mcreator.kordien.entity;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.Random;
+
+import net.mcreator.kordien.KordienModElements;
+import net.mcreator.kordien.entity.renderer.ElectrocutedWarriorRenderer;
+import net.mcreator.kordien.item.ChargedCopperSwordItem;
+import net.mcreator.kordien.procedures.ElectrocutedWarriorOnEntityTickUpdateProcedure;
+import net.minecraft.entity.CreatureAttribute;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityClassification;
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.MobEntity;
+import net.minecraft.entity.ai.attributes.AttributeModifierMap;
+import net.minecraft.entity.ai.attributes.Attributes;
+import net.minecraft.entity.ai.goal.HurtByTargetGoal;
+import net.minecraft.entity.ai.goal.LookRandomlyGoal;
+import net.minecraft.entity.ai.goal.MeleeAttackGoal;
+import net.minecraft.entity.ai.goal.NearestAttackableTargetGoal;
+import net.minecraft.entity.ai.goal.SwimGoal;
+import net.minecraft.entity.monster.MonsterEntity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraft.item.SpawnEggItem;
+import net.minecraft.network.IPacket;
+import net.minecraft.particles.ParticleTypes;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.world.BossInfo;
+import net.minecraft.world.World;
+import net.minecraft.world.server.ServerBossInfo;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.fml.network.FMLPlayMessages;
+import net.minecraftforge.fml.network.NetworkHooks;
+import net.minecraftforge.registries.ForgeRegistries;
+
+@KordienModElements.ModElement.Tag
+public class ElectrocutedWarriorEntity extends KordienModElements.ModElement {
+	/**
+	 * Same type setup as the cursed warrior: a 0.6 by 1.8 hitbox, range 64, updates every 3 ticks,
+	 * with a client factory for Forge's spawn packet.
+	 */
+	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220320_c().func_220321_a(0.6f, 1.8f))
+					.func_206830_a("electrocuted_warrior").setRegistryName("electrocuted_warrior");
+	public ElectrocutedWarriorEntity(KordienModElements instance) {
+		super(instance, 292);
+		// Both handlers must be on the mod bus, where model and attribute registration events are
+		// posted.
+		FMLJavaModLoadingContext.get().getModEventBus().register(new ElectrocutedWarriorRenderer.ModelRegisterHandler());
+		FMLJavaModLoadingContext.get().getModEventBus().register(new EntityAttributesRegisterHandler());
+	}
+
+	@Override
+	public void initElements() {
+		elements.entities.add(() -> entity);
+		// The two ints are the spawn egg's packed RGB colours.
+		elements.items.add(() -> new SpawnEggItem(entity, -5743598, -426489, new Item.Properties().func_200916_a(ItemGroup.field_78026_f))
+				.setRegistryName("electrocuted_warrior_spawn_egg"));
+	}
+	@Override
+	public void init(FMLCommonSetupEvent event) {
+	}
+
+	private static class EntityAttributesRegisterHandler {
+		@SubscribeEvent
+		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
+			// Base mob attributes plus four overrides. Max health 800 is the divisor for the boss
+			// bar progress.
+			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
+			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.28);
+			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 800);
+			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 0);
+			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 3);
+			// Without an attribute map registered for this type, Forge cannot spawn it.
+			event.put(entity, ammma.func_233813_a_());
+		}
+	}
+
+	/**
+	 * Boss mob with the same AI, immunities and particles as the cursed warrior. In addition, it
+	 * runs a procedure each base tick and shows a blue boss bar with six notches.
+	 */
+	public static class CustomEntity extends MonsterEntity {
+		public CustomEntity(FMLPlayMessages.SpawnEntity packet, World world) {
+			// Client construction ignores the packet and uses the static registered type.
+			this(entity, world);
+		}
+
+		public CustomEntity(EntityType<CustomEntity> type, World world) {
+			super(type, world);
+			// Zero experience, no item pickup, persistent. It spawns holding the charged copper
+			// sword and an offhand item.
+			field_70728_aV = 0;
+			func_94061_f(false);
+			func_110163_bv();
+			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(ChargedCopperSwordItem.block, (int) (1)));
+			this.func_184201_a(EquipmentSlotType.OFFHAND, new ItemStack(Items.field_185159_cQ, (int) (1)));
+		}
+
+		@Override
+		public IPacket<?> func_213297_N() {
+			return NetworkHooks.getEntitySpawningPacket(this);
+		}
+
+		@Override
+		protected void func_184651_r() {
+			super.func_184651_r();
+			// Lower number means higher priority within each selector. Retaliation comes first,
+			// then golem targets, then players.
+			this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, 1.2, false));
+			this.field_70715_bh.func_75776_a(2, new HurtByTargetGoal(this));
+			this.field_70714_bg.func_75776_a(3, new LookRandomlyGoal(this));
+			this.field_70714_bg.func_75776_a(4, new SwimGoal(this));
+			this.field_70715_bh.func_75776_a(5, new NearestAttackableTargetGoal(this, AltarGolemEntity.CustomEntity.class, false, false));
+			this.field_70715_bh.func_75776_a(6, new NearestAttackableTargetGoal((MobEntity) this, PlayerEntity.class, false, false));
+		}
+
+		public CreatureAttribute func_70668_bt() {
+			return CreatureAttribute.field_223222_a_;
+		}
+
+		/**
+		 * Always false, so the mob is never despawned for being far from players.
+		 */
+		public boolean func_213397_c(double distanceToClosestPlayer) {
+			return false;
+		}
+
+		@Override
+		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
+			// The sword drops on top of the superclass drops.
+			super.func_213333_a(source, looting, recentlyHitIn);
+			this.func_199701_a_(new ItemStack(ChargedCopperSwordItem.block, (int) (1)));
+		}
+
+		@Override
+		public SoundEvent func_184639_G() {
+			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.basalt_deltas.additions"));
+		}
+
+		@Override
+		public SoundEvent func_184601_bQ(DamageSource ds) {
+			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.netherite_block.place"));
+		}
+
+		@Override
+		public SoundEvent func_184615_bR() {
+			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("particle.soul_escape"));
+		}
+		@Override
+		public boolean func_70097_a(DamageSource source, float amount) {
+			// A false return cancels the damage. Explosions are caught by their flag, and wither
+			// skulls by their damage-type string rather than by identity.
+			if (source == DamageSource.field_76379_h)
+				return false;
+			if (source == DamageSource.field_76367_g)
+				return false;
+			if (source == DamageSource.field_76369_e)
+				return false;
+			if (source.func_94541_c())
+				return false;
+			if (source == DamageSource.field_82727_n)
+				return false;
+			if (source.func_76355_l().equals("witherSkull"))
+				return false;
+			return super.func_70097_a(source, amount);
+		}
+
+		@Override
+		public void func_70030_z() {
+			// The superclass base tick runs first, so the procedure sees this tick's updated
+			// state.
+			super.func_70030_z();
+			double x = this.func_226277_ct_();
+			double y = this.func_226278_cu_();
+			double z = this.func_226281_cx_();
+			Entity entity = this;
+			Map<String, Object> $_dependencies = new HashMap<>();
+			// The procedure looks its inputs up by key. It receives this mob under "entity", and
+			// the key must match what it reads.
+			$_dependencies.put("entity", entity);
+			ElectrocutedWarriorOnEntityTickUpdateProcedure.executeProcedure($_dependencies);
+		}
+
+		@Override
+		public boolean func_184222_aU() {
+			return false;
+		}
+
+		/**
+		 * Captures the display name present when the field is initialised, after the superclass
+		 * constructor.
+		 */
+		private final ServerBossInfo bossInfo = new ServerBossInfo(this.func_145748_c_(), BossInfo.Color.BLUE, BossInfo.Overlay.NOTCHED_6);
+		@Override
+		public void func_184178_b(ServerPlayerEntity player) {
+			super.func_184178_b(player);
+			// The boss bar is shown only to players currently tracking this mob.
+			this.bossInfo.func_186760_a(player);
+		}
+
+		@Override
+		public void func_184203_c(ServerPlayerEntity player) {
+			super.func_184203_c(player);
+			this.bossInfo.func_186761_b(player);
+		}
+
+		@Override
+		public void func_70619_bc() {
+			super.func_70619_bc();
+			// Health over max health gives the bar fill, for example 400 of 800 gives 0.5.
+			this.bossInfo.func_186735_a(this.func_110143_aJ() / this.func_110138_aP());
+		}
+
+
+		@Override
+		public void func_70636_d() {
+			super.func_70636_d();
+			double x = this.func_226277_ct_();
+			double y = this.func_226278_cu_();
+			double z = this.func_226281_cx_();
+			Entity entity = this;
+			Random random = this.field_70146_Z;
+			// Four particles per tick, each placed 0 to 1 block from the entity's position on each
+			// axis, with each velocity component between -0.05 and 0.05.
+			for (int l = 0; l < 4; ++l) {
+				double d0 = (x + random.nextFloat());
+				double d1 = (y + random.nextFloat());
+				double d2 = (z + random.nextFloat());
+				int i1 = random.nextInt(2) * 2 - 1;
+				double d3 = (random.nextFloat() - 0.5D) * 0.1F;
+				double d4 = (random.nextFloat() - 0.5D) * 0.1F;
+				double d5 = (random.nextFloat() - 0.5D) * 0.1F;
+				field_70170_p.func_195594_a(ParticleTypes.field_197601_L, d0, d1, d2, d3, d4, d5);
+			}
+		} 
+	}
+}

@@ -1,0 +1,50 @@
+package net.mcreator.kordien.item;
+
+import net.mcreator.kordien.KordienModElements;
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@KordienModElements.ModElement.Tag
+public class SuperChargedCrioniteHoeItem extends KordienModElements.ModElement {
+	@ObjectHolder("kordien:super_charged_crionite_hoe")
+	public static final Item block = null;
+	public SuperChargedCrioniteHoeItem(KordienModElements instance) {
+		super(instance, 318);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new HoeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 3053;
+			}
+
+			public float func_200928_b() {
+				return 9.5f;
+			}
+
+			public float func_200929_c() {
+				// The negative value offsets the hoe's attack bonus, so hoe damage comes out low.
+				return -0.5f;
+			}
+
+			public int func_200925_d() {
+				return 5;
+			}
+
+			public int func_200927_e() {
+				return 50;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(SuperChargedCrioniteItem.block, (int) (1)));
+			}
+		}, 0, -2f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_234689_a_()) {
+		}.setRegistryName("super_charged_crionite_hoe"));
+	}
+}
