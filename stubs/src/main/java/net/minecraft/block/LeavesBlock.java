@@ -1,0 +1,8 @@
+// Stand-in for the host (Minecraft 1.16.5 / Forge): plain state, no game logic.
+package net.minecraft.block;
+
+public class LeavesBlock extends Block {
+	public LeavesBlock(AbstractBlock.Properties properties) {
+		super(properties);
+	}
+}

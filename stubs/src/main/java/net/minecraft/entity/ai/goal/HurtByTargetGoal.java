@@ -1,0 +1,9 @@
+// Stand-in for the host (Minecraft 1.16.5 / Forge): plain state, no game logic.
+package net.minecraft.entity.ai.goal;
+
+import net.minecraft.entity.CreatureEntity;
+
+public class HurtByTargetGoal extends Goal {
+	public HurtByTargetGoal(CreatureEntity creature, Class<?>... excluded) {
+	}
+}

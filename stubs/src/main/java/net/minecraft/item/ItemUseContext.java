@@ -1,0 +1,50 @@
+// Stand-in for the host (Minecraft 1.16.5 / Forge): plain state, no game logic.
+package net.minecraft.item;
+
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.util.Direction;
+import net.minecraft.util.Hand;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+
+public class ItemUseContext {
+	protected final PlayerEntity player;
+	protected final Hand hand;
+	protected final BlockPos pos;
+	protected final Direction face;
+
+	public ItemUseContext(PlayerEntity player, Hand hand, BlockPos pos, Direction face) {
+		this.player = player;
+		this.hand = hand;
+		this.pos = pos;
+		this.face = face;
+	}
+
+	public PlayerEntity func_195999_j() {
+		return player;
+	}
+
+	public Hand func_221531_n() {
+		return hand;
+	}
+
+	public BlockPos func_195995_a() {
+		return pos;
+	}
+
+	public Direction func_196000_l() {
+		return face;
+	}
+
+	public ItemStack func_195996_i() {
+		return player.func_184586_b(hand);
+	}
+
+	public World func_195991_k() {
+		return player.field_70170_p;
+	}
+
+	public Direction func_195992_f() {
+		return Direction.func_176733_a(player.field_70177_z);
+	}
+}

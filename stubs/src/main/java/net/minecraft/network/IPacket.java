@@ -1,0 +1,5 @@
+// Stand-in for the host (Minecraft 1.16.5 / Forge): plain state, no game logic.
+package net.minecraft.network;
+
+public interface IPacket<T> {
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host (Minecraft 1.16.5 / Forge): plain state, no game logic.
+package net.minecraft.util.text;
+
+public interface ITextComponent {
+	String getString();
+}

@@ -1,0 +1,4 @@
+// Stand-in for the host (Minecraft 1.16.5 / Forge): plain state, no game logic.
+package net.minecraft.world.gen;
+
+public abstract class ChunkGenerator {}

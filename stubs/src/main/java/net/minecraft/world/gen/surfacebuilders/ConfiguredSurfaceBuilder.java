@@ -1,0 +1,11 @@
+// Stand-in for the host (Minecraft 1.16.5 / Forge): plain state, no game logic.
+package net.minecraft.world.gen.surfacebuilders;
+
+public class ConfiguredSurfaceBuilder<C> {
+	public final SurfaceBuilder<C> builder;
+	public final C config;
+
+	public ConfiguredSurfaceBuilder(SurfaceBuilder<C> builder, C config) {
+		this.builder = builder; this.config = config;
+	}
+}

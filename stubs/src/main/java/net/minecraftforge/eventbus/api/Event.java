@@ -1,0 +1,5 @@
+// Stand-in for the host (Minecraft 1.16.5 / Forge): plain state, no game logic.
+package net.minecraftforge.eventbus.api;
+
+public class Event {
+}
