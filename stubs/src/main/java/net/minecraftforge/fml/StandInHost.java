@@ -49,6 +49,8 @@ import net.minecraftforge.registries.ObjectHolder;
 // class path, builds its @Mod class and posts Forge's loading events in Forge's order.
 public class StandInHost {
 	public static MinecraftServer server;
+	// The mod's @Mod instance, as Forge's mod container keeps it.
+	public static Object mod;
 	public static String modId;
 	private static final List<Field> holders = new ArrayList<>();
 
@@ -98,7 +100,7 @@ public class StandInHost {
 			throw new IllegalStateException("No @Mod(\"" + modId + "\") class in " + root);
 		ModList.get().files.put(modId, new ModFileInfo(new ModFile(new ModFileScanData(annotations))));
 		ModLoadingContext.get().activeNamespace = modId;
-		modClass.getDeclaredConstructor().newInstance();
+		mod = modClass.getDeclaredConstructor().newInstance();
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		for (ForgeRegistry<?> registry : ForgeRegistries.ALL) {
 			bus.post(new RegistryEvent.Register<>(registry.type, registry));
