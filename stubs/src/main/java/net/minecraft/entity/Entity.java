@@ -23,7 +23,7 @@ public abstract class Entity {
 	private double x, y, z;
 	public float field_70177_z, field_70125_A;
 	protected final Random field_70146_Z = new Random();
-	private boolean sneaking, sprinting, silent, removed;
+	private boolean sneaking, sprinting, silent;
 	public int fireTicks;
 
 	public Entity(EntityType<?> type, World world) {
@@ -51,10 +51,6 @@ public abstract class Entity {
 		this.x = x;
 		this.y = y;
 		this.z = z;
-	}
-
-	public void func_70634_a(double x, double y, double z) {
-		func_70107_b(x, y, z);
 	}
 
 	public void func_70012_b(double x, double y, double z, float yaw, float pitch) {
@@ -104,12 +100,7 @@ public abstract class Entity {
 	}
 
 	public void func_70106_y() {
-		removed = true;
 		field_70170_p.entities.remove(this);
-	}
-
-	public boolean func_70089_S() {
-		return !removed;
 	}
 
 	public IPacket<?> func_213297_N() {

@@ -37,10 +37,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		return factory.create(this, world);
 	}
 
-	public EntityClassification func_220339_d() {
-		return classification;
-	}
-
 	// The type is raw so that the mod's factories, constructors taking EntityType<? extends X>,
 	// let the builder infer X.
 	public interface IFactory<T extends Entity> {

@@ -91,10 +91,6 @@ public abstract class LivingEntity extends Entity {
 		return activeHand;
 	}
 
-	public ItemStack func_184607_cu() {
-		return activeItemStack;
-	}
-
 	// Letting go of the use key.
 	public void func_184597_cx() {
 		if (!activeItemStack.func_190926_b())

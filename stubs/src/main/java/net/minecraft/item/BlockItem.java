@@ -14,10 +14,6 @@ public class BlockItem extends Item {
 		BLOCK_TO_ITEM.put(block, this);
 	}
 
-	public Block func_179223_d() {
-		return block;
-	}
-
 	// Places the block in front of the clicked face, in the state the block picks for it.
 	@Override
 	public ActionResultType func_195939_a(ItemUseContext context) {
