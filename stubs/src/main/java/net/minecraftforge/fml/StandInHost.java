@@ -3,9 +3,7 @@ package net.minecraftforge.fml;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
-import java.net.URI;
 import java.net.URL;
-import java.nio.file.FileSystems;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
@@ -75,7 +73,8 @@ public class StandInHost {
 		URL toml = loader.getResource("META-INF/mods.toml");
 		if (toml == null)
 			throw new IllegalStateException("No mod on the class path (META-INF/mods.toml)");
-		Path root = modRoot(toml.toURI());
+		// The mod is a build folder on the class path.
+		Path root = Paths.get(toml.toURI()).getParent().getParent();
 		Matcher m = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(Files.readString(root.resolve("META-INF/mods.toml")));
 		if (!m.find())
 			throw new IllegalStateException("mods.toml names no modId");
@@ -102,9 +101,11 @@ public class StandInHost {
 		ModLoadingContext.get().activeNamespace = modId;
 		mod = modClass.getDeclaredConstructor().newInstance();
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		Field theUnsafe = sun.misc.Unsafe.class.getDeclaredField("theUnsafe");
+		theUnsafe.setAccessible(true);
 		for (ForgeRegistry<?> registry : ForgeRegistries.ALL) {
 			bus.post(new RegistryEvent.Register<>(registry.type, registry));
-			fillHolders(registry);
+			fillHolders(registry, (sun.misc.Unsafe) theUnsafe.get(null));
 		}
 		bus.post(new EntityAttributeCreationEvent());
 		bus.post(new FMLCommonSetupEvent());
@@ -125,19 +126,8 @@ public class StandInHost {
 		server = s;
 	}
 
-	private static Path modRoot(URI toml) throws Exception {
-		if (toml.getScheme().equals("jar")) {
-			String jar = toml.toString().substring(4, toml.toString().indexOf("!/"));
-			return FileSystems.newFileSystem(Paths.get(new URI(jar))).getPath("/");
-		}
-		return Paths.get(toml).getParent().getParent();
-	}
-
 	// Fills the static final @ObjectHolder fields whose entry this registry now holds.
-	private static void fillHolders(ForgeRegistry<?> registry) throws Exception {
-		Field theUnsafe = sun.misc.Unsafe.class.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		sun.misc.Unsafe unsafe = (sun.misc.Unsafe) theUnsafe.get(null);
+	private static void fillHolders(ForgeRegistry<?> registry, sun.misc.Unsafe unsafe) throws Exception {
 		for (Field f : holders) {
 			Object value = registry.entries().get(new ResourceLocation(f.getAnnotation(ObjectHolder.class).value()));
 			if (value != null && registry.type.isAssignableFrom(f.getType())) {
