@@ -16,13 +16,6 @@ public class TrueKordienHeartIngotItem extends KordienModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> new ItemCustom());
-	}
-
-	public static class ItemCustom extends Item {
-		public ItemCustom() {
-			super(new Item.Properties().func_200916_a(ItemGroup.field_78035_l).func_200917_a(64));
-			setRegistryName("true_kordien_heart_ingot");
-		}
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(ItemGroup.field_78035_l).func_200917_a(64)).setRegistryName("true_kordien_heart_ingot"));
 	}
 }
