@@ -121,19 +121,39 @@ class WeaponsTest extends LoadedMod {
 	}
 
 	@Test
-	void job14_thrownWeaponsFireTheirProjectileShownAsTheItemAndGivenBack() {
+	void job14_thrownWeaponsAreTheirOwnAmmoShownAsTheItemAndGivenBackOnce() {
 		for (Gun g : List.of(new Gun(WaitDudItem.block, WaitDudItem.arrow, null), new Gun(ThrownKnifeItem.block, ThrownKnifeItem.arrow, null),
 				new Gun(SpeerOfLightningItem.block, SpeerOfLightningItem.arrow, null))) {
-			ServerPlayerEntity p = holding(g.item);
+			Item item = g.item;
+			ServerPlayerEntity p = holding(item);
 			fire(p);
 			List<AbstractArrowEntity> shot = shots(p.field_70170_p, g.shot);
-			assertEquals(1, shot.size(), g.item + " shot");
-			assertEquals(1, p.func_184614_ca().func_77952_i(), g.item + " wear");
-			assertSame(g.item, ((IRendersAsItem) shot.get(0)).func_184543_l().func_77973_b(), g.item + " sprite");
+			assertEquals(1, shot.size(), item + " shot");
+			assertTrue(p.func_184614_ca().func_190926_b(), item + " left in hand");
+			assertSame(item, ((IRendersAsItem) shot.get(0)).func_184543_l().func_77973_b(), item + " sprite");
 			shot.get(0).field_70254_i = true;
 			shot.get(0).func_70100_b_(p);
-			assertSame(g.item, p.field_71071_by.field_70462_a.get(1).func_77973_b(), g.item + " given back");
+			assertEquals(1, p.field_71071_by.field_70462_a.stream().filter(s -> s.func_77973_b() == item).mapToInt(ItemStack::func_190916_E).sum(),
+					item + " held after pickup");
 		}
+	}
+
+	@Test
+	void thrownWeaponsTakeOneFromAStackAndNothingInCreative() {
+		ServerPlayerEntity p = holding(WaitDudItem.block);
+		p.func_184614_ca().func_190918_g(-2);
+		fire(p);
+		assertEquals(2, p.func_184614_ca().func_190916_E());
+		p = holding(WaitDudItem.block);
+		p.field_71075_bZ.field_75098_d = true;
+		fire(p);
+		assertEquals(1, p.func_184614_ca().func_190916_E(), "creative throw used the item");
+		ServerPlayerEntity survivor = holding(WaitDudItem.block);
+		AbstractArrowEntity shot = shots(p.field_70170_p, WaitDudItem.arrow).get(0);
+		shot.field_70254_i = true;
+		shot.func_70100_b_(survivor);
+		assertSame(ItemStack.field_190927_a, survivor.field_71071_by.field_70462_a.get(1), "creative throw gave a survival player an item");
+		assertTrue(p.field_70170_p.entities.contains(shot));
 	}
 
 	@Test

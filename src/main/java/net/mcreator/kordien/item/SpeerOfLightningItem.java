@@ -85,11 +85,13 @@ public class SpeerOfLightningItem extends KordienModElements.ModElement {
 		public void func_77615_a(ItemStack itemstack, World world, LivingEntity entityLiving, int timeLeft) {
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				// Needs no ammo: every release fires, and the item itself wears.
+				// The thrown item is its own ammo: a survival throw uses one up, and the projectile's
+				// pickup gives it back; a creative throw uses nothing and gives survival players nothing.
 				ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 2f, 8, 0);
-				itemstack.func_222118_a(1, entity, e -> e.func_213334_d(entity.func_184600_cs()));
 				if (entity.field_71075_bZ.field_75098_d)
 					entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
+				else
+					itemstack.func_190918_g(1);
 			}
 		}
 	}
