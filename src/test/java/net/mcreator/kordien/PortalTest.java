@@ -5,7 +5,7 @@ import static org.junit.jupiter.api.Assertions.*;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.kordien.block.CrieBricksBlock;
-import net.mcreator.kordien.entity.LittleTurtleEntity;
+import net.mcreator.kordien.entity.CursedWarriorEntity;
 import net.mcreator.kordien.item.CrieoItem;
 import net.mcreator.kordien.world.dimension.CrieoDimension;
 import net.minecraft.block.Blocks;
@@ -64,7 +64,7 @@ class PortalTest extends LoadedMod {
 	}
 
 	@Test
-	void job16_anEntityEnteringThePortalGoesToCrieoAndBack() {
+	void job16_anEntityEnteringThePortalGoesToCrieoAndBackOnceItsCooldownRanOutButBossesStay() {
 		ServerWorld overworld = overworld();
 		ServerWorld crieo = StandInHost.server.func_71218_a(RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("kordien:crieo")));
 		BlockPos low = new BlockPos(5000, 70, 5000);
@@ -72,17 +72,32 @@ class PortalTest extends LoadedMod {
 		ServerPlayerEntity p = player(overworld);
 		light(p, low);
 		assertTrue(portal(overworld, low));
-		Entity turtle = LittleTurtleEntity.entity.func_200721_a(overworld);
-		overworld.func_217376_c(turtle);
-		turtle.func_70107_b(5000.5, 70, 5000.5);
-		CrieoDimension.portal.func_196262_a(overworld.func_180495_p(low), overworld, low, turtle);
-		assertSame(crieo, turtle.field_70170_p);
-		assertTrue(crieo.entities.contains(turtle) && !overworld.entities.contains(turtle));
-		assertEquals(5000.5, turtle.func_226277_ct_());
-		assertEquals(70, turtle.func_226278_cu_());
-		CrieoDimension.portal.func_196262_a(overworld.func_180495_p(low), crieo, low, turtle);
-		assertSame(overworld, turtle.field_70170_p);
-		overworld.entities.remove(turtle);
+		Entity warrior = CursedWarriorEntity.entity.func_200721_a(overworld);
+		overworld.func_217376_c(warrior);
+		CrieoDimension.portal.func_196262_a(overworld.func_180495_p(low), overworld, low, warrior);
+		assertSame(overworld, warrior.field_70170_p, "a boss went through");
+		warrior.func_70106_y();
+		p.func_70107_b(5000.5, 70, 5000.5);
+		CrieoDimension.portal.func_196262_a(overworld.func_180495_p(low), overworld, low, p);
+		assertSame(crieo, p.field_70170_p);
+		assertTrue(crieo.entities.contains(p) && !overworld.entities.contains(p));
+		assertEquals(5000.5, p.func_226277_ct_());
+		assertEquals(70, p.func_226278_cu_());
+		// A lit portal on the arrival spot: touching it keeps the player in crieo.
+		frame(crieo, low, Direction.SOUTH, 2, 3);
+		light(p, low);
+		for (int tick = 0; tick < 30; tick++) {
+			p.func_70071_h_();
+			CrieoDimension.portal.func_196262_a(crieo.func_180495_p(low), crieo, low, p);
+		}
+		assertSame(crieo, p.field_70170_p, "went back while touching the portal");
+		// Stepped out too briefly, then long enough.
+		for (int out : new int[] { 9, 10 }) {
+			for (int tick = 0; tick < out; tick++)
+				p.func_70071_h_();
+			CrieoDimension.portal.func_196262_a(crieo.func_180495_p(low), crieo, low, p);
+			assertSame(out == 9 ? crieo : overworld, p.field_70170_p, "after " + out + " ticks out");
+		}
 		overworld.entities.remove(p);
 	}
 

@@ -25,6 +25,7 @@ public abstract class Entity {
 	protected final Random field_70146_Z = new Random();
 	private boolean sneaking, sprinting, silent;
 	public int fireTicks;
+	private int portalCooldown;
 
 	public Entity(EntityType<?> type, World world) {
 		this.type = type;
@@ -97,6 +98,16 @@ public abstract class Entity {
 	}
 
 	public void func_70030_z() {
+		if (portalCooldown > 0)
+			portalCooldown--;
+	}
+
+	public boolean func_242280_ah() {
+		return portalCooldown > 0;
+	}
+
+	public void func_242279_ag() {
+		portalCooldown = this instanceof PlayerEntity ? 10 : 300;
 	}
 
 	public void func_70106_y() {

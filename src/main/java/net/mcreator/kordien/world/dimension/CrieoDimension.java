@@ -112,13 +112,17 @@ public class CrieoDimension extends KordienModElements.ModElement {
 
 		/**
 		 * An entity entering the portal goes from the overworld to crieo, or from there back, and
-		 * arrives at the same coordinates.
+		 * arrives at the same coordinates. As with the game's portals, bosses stay, and an entity
+		 * travels only once its portal cooldown has run out, and arrives with a fresh one; touching
+		 * the portal while cooling down refreshes it.
 		 */
 		@Override
 		public void func_196262_a(BlockState state, World world, BlockPos pos, Entity entity) {
-			if (!world.field_72995_K && world.func_73046_m() != null) {
+			if (!world.field_72995_K && world.func_73046_m() != null && entity.func_184222_aU()) {
+				boolean coolingDown = entity.func_242280_ah();
+				entity.func_242279_ag();
 				ServerWorld destination = world.func_73046_m().func_71218_a(world.func_234923_W_() == type ? World.field_234918_g_ : type);
-				if (destination != null)
+				if (destination != null && !coolingDown)
 					entity.changeDimension(destination, new ITeleporter() {
 					});
 			}
