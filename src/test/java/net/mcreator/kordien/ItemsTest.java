@@ -35,7 +35,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 class ItemsTest extends LoadedMod {
 	static final List<String> INGOTS = List.of("copperingot", "crionite_ingot", "kordien_heart_ingot", "super_charged_crionite",
 			"true_kordien_heart_ingot", "raw_crionite");
-	static final Map<String, IItemProvider> VANILLA = Map.of("andesite", Blocks.field_196656_g, "granite", Blocks.field_196650_c, "iron_ingot",
+	static final Map<String, IItemProvider> VANILLA = Map.of("andesite", Blocks.field_196656_g, "diorite", Blocks.field_196654_e, "granite", Blocks.field_196650_c, "iron_ingot",
 			Items.field_151042_j, "heart_of_the_sea", Items.field_205158_fa);
 
 	static Item item(String name) {
@@ -58,7 +58,7 @@ class ItemsTest extends LoadedMod {
 			"heart_pickaxe, PickaxeItem, 3530, kordien_heart_ingot", "heart_shovel, ShovelItem, 3530, kordien_heart_ingot",
 			"heart_hoe, HoeItem, 3530, kordien_heart_ingot", "super_charged_crionite_pickaxe, PickaxeItem, 3053, super_charged_crionite",
 			"super_charged_crionite_hoe, HoeItem, 3053, super_charged_crionite", "meteor_hammer, PickaxeItem, 3560, true_kordien_heart_ingot",
-			"andesite_sword, SwordItem, 131, andesite", "diorite_sword, SwordItem, 131, ''", "granite_sword, SwordItem, 200, granite",
+			"andesite_sword, SwordItem, 131, andesite", "diorite_sword, SwordItem, 131, diorite", "granite_sword, SwordItem, 200, granite",
 			"assassins_blade, SwordItem, 2000, iron_ingot", "rusty_sword, SwordItem, 2000, iron_ingot", "blade_of_the_sea, SwordItem, 400, heart_of_the_sea",
 			"legendary_stone_sword, SwordItem, 2000, ''" })
 	void toolHasItsTier(String name, String kind, int uses, String repair) throws Exception {

@@ -21,8 +21,11 @@ import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererManager;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.SpriteRenderer;
+import net.minecraft.client.renderer.entity.model.BipedModel;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.projectile.AbstractArrowEntity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ItemStack;
 import net.minecraftforge.fml.client.registry.IRenderFactory;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -34,6 +37,14 @@ class RenderersTest extends LoadedMod {
 		List<EntityType<?>> types = ForgeRegistries.ENTITIES.entries().values().stream()
 				.filter(t -> t.getRegistryName().func_110624_b().equals("kordien")).toList();
 		assertEquals(10, types.size());
+		int[] vertices = { 0 };
+		IVertexBuilder counter = new IVertexBuilder() {
+			@Override
+			public IVertexBuilder func_225582_a_(double x, double y, double z) {
+				vertices[0]++;
+				return this;
+			}
+		};
 		for (EntityType<?> type : types) {
 			IRenderFactory<?> factory = RenderingRegistry.getEntityRenderers().get(type);
 			assertNotNull(factory, type.id);
@@ -43,14 +54,7 @@ class RenderersTest extends LoadedMod {
 				assertInstanceOf(SpriteRenderer.class, renderer, type.id);
 				continue;
 			}
-			int[] vertices = { 0 };
-			IVertexBuilder counter = new IVertexBuilder() {
-				@Override
-				public IVertexBuilder func_225582_a_(double x, double y, double z) {
-					vertices[0]++;
-					return this;
-				}
-			};
+			vertices[0] = 0;
 			((MobRenderer<?, ?>) renderer).func_217764_d().func_225598_a_(new MatrixStack(), counter, 0, 0, 1, 1, 1, 1);
 			// Every box of the mod's own models (8 corners each), children included; the warriors' biped model draws something.
 			Integer boxes = Map.of("altar_golem", 19, "little_turtle", 11).get(type.id);
@@ -59,6 +63,12 @@ class RenderersTest extends LoadedMod {
 			else
 				assertTrue(vertices[0] > 0, type.id);
 		}
+		// The jetpack's armour model draws its body and the thrusters child once (13 boxes), and nothing as arms.
+		vertices[0] = 0;
+		ItemStack jetpack = new ItemStack(ItemsTest.item("jetpack_chestplate"), 1);
+		jetpack.func_77973_b().getArmorModel(player(freshWorld()), jetpack, EquipmentSlotType.CHEST, new BipedModel<>(1))
+				.func_225598_a_(new MatrixStack(), counter, 0, 0, 1, 1, 1, 1);
+		assertEquals(8 * 13, vertices[0]);
 		for (Block b : new Block[] { CoconutBlockBlock.block, ExpensiveTriangleBlock.block, PalmSaplingBlock.block, PalmWoodDoorBlock.block })
 			assertSame(RenderType.func_228643_e_(), RenderTypeLookup.getRenderLayer(b), b.toString());
 	}

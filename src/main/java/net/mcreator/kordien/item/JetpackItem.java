@@ -107,11 +107,11 @@ public class JetpackItem extends KordienModElements.ModElement {
 				// A fresh model is built on every call, so each render gets new renderers rather
 				// than sharing state between wearers.
 				BipedModel armorModel = new BipedModel(1);
-				// Each part comes from its own Modelsteve instance, so the body and both arms hold
-				// separate renderer trees.
+				// The body carries the thruster part as its child, so the arms are left as empty
+				// parts and draw nothing.
 				armorModel.field_78115_e = new Modelsteve().Body;
-				armorModel.field_178724_i = new Modelsteve().Body_r1;
-				armorModel.field_178723_h = new Modelsteve().Body_r1;
+				armorModel.field_178724_i = new ModelRenderer(armorModel);
+				armorModel.field_178723_h = new ModelRenderer(armorModel);
 				// The pose flags are copied from the wearer and the default model so the jetpack
 				// crouches and scales with the player.
 				armorModel.field_228270_o_ = living.func_225608_bj_();

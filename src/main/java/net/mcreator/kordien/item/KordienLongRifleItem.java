@@ -47,7 +47,7 @@ public class KordienLongRifleItem extends KordienModElements.ModElement {
 	 * Updated every tick and tracked up to 64 blocks so the fast bullet stays in sync on clients;
 	 * the client factory rebuilds it from the spawn packet.
 	 */
-	public static final EntityType arrow = (EntityType.Builder.func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
+	public static final EntityType arrow = (EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new)
 			.func_220321_a(0.5f, 0.5f)).func_206830_a("entitybulletkordien_long_rifle").setRegistryName("entitybulletkordien_long_rifle");;
 	public KordienLongRifleItem(KordienModElements instance) {

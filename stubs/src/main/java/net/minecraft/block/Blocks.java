@@ -10,6 +10,7 @@ public class Blocks {
 	public static final Block field_150480_ab = new Block(AbstractBlock.Properties.func_200945_a(Material.field_151581_o));
 	public static final Block field_150348_b = withItem(Material.field_151576_e);
 	public static final Block field_196650_c = withItem(Material.field_151576_e);
+	public static final Block field_196654_e = withItem(Material.field_151576_e);
 	public static final Block field_196656_g = withItem(Material.field_151576_e);
 	public static final Block field_196604_cC = withItem(Material.field_151576_e);
 	public static final Block field_235337_cO_ = withItem(Material.field_151576_e);

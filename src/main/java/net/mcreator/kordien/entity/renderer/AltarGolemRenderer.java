@@ -58,8 +58,8 @@ public class AltarGolemRenderer {
 			Right_Leg = new ModelRenderer(this);
 			// Rotation point of the part; the box offsets that follow are relative to it, with y
 			// of 24 being ground level.
-			Right_Leg.func_78793_a(-3.0F, 24.0F, 0.0F);
-			Right_Leg.func_78784_a(53, 33).func_228303_a_(-4.0F, -16.0F, -3.0F, 5.0F, 16.0F, 5.0F, 0.0F, false);
+			Right_Leg.func_78793_a(-1.5F, 7.0F, -0.5F);
+			Right_Leg.func_78784_a(53, 33).func_228303_a_(-5.5F, 1.0F, -2.5F, 5.0F, 16.0F, 5.0F, 0.0F, false);
 
 			Left_Leg = new ModelRenderer(this);
 			Left_Leg.func_78793_a(1.5F, 7.0F, -0.5F);
