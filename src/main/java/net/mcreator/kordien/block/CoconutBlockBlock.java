@@ -62,7 +62,7 @@ public class CoconutBlockBlock extends KordienModElements.ModElement {
 		 */
 		public static final DirectionProperty FACING = HorizontalBlock.field_185512_D;
 		public CustomBlock() {
-			// Hardness 1, resistance 2; non-occluding and never a full-cube suffocation surface.
+			// Hardness 1, resistance 2; non-occluding and never counted as an opaque full cube.
 			super(AbstractBlock.Properties.func_200945_a(Material.field_151575_d).func_200947_a(SoundType.field_185848_a).func_200948_a(1f, 2f)
 					.func_235838_a_(s -> 0).func_226896_b_().func_235828_a_((bs, br, bp) -> false));
 			// Default state faces north; FACING must already be in the state container, which the

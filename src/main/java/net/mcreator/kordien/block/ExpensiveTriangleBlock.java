@@ -63,8 +63,7 @@ public class ExpensiveTriangleBlock extends KordienModElements.ModElement {
 		public static final DirectionProperty FACING = HorizontalBlock.field_185512_D;
 
 		public CustomBlock() {
-			// Not solid and with a suffocation predicate that is always false, so entities inside
-			// it never suffocate.
+			// Not solid, and never counted as an opaque full cube.
 			super(Block.Properties.func_200945_a(Material.field_151573_f).func_200947_a(SoundType.field_235594_P_)
 					.func_200948_a(90F, 100F).func_235838_a_(s -> 0).harvestLevel(3).harvestTool(ToolType.PICKAXE)
 					.func_235861_h_().func_226896_b_().func_235828_a_((bs, br, bp) -> false));

@@ -56,8 +56,8 @@ public class PalmWoodDoorBlock extends KordienModElements.ModElement {
 	public static class CustomBlock extends DoorBlock {
 
 		public CustomBlock() {
-			// Not solid, and the false predicate stops it being treated as a full solid cube for
-			// suffocation or occlusion, so the door window shows through.
+			// Not solid, and the false opaque predicate stops it being treated as a full solid cube,
+			// so the door window shows through.
 			super(AbstractBlock.Properties.func_200945_a(Material.field_151575_d).func_200947_a(SoundType.field_185848_a)
 					.func_200948_a(2f, 2f).func_235838_a_(s -> 0).harvestLevel(0).harvestTool(ToolType.AXE)
 					.func_235861_h_().func_226896_b_().func_235828_a_((bs, br, bp) -> false));

@@ -45,8 +45,7 @@ public class SuperChargedCrioniteBlockBlock extends KordienModElements.ModElemen
   
 		@Override
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
-			// If the tool requirement or the loot table yields nothing, one copy of the block
-			// still drops.
+			// If the loot table yields nothing, one copy of the block drops instead.
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 if (!dropsOriginal.isEmpty())
 				return dropsOriginal;

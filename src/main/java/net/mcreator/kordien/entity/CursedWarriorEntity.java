@@ -100,7 +100,7 @@ public class CursedWarriorEntity extends KordienModElements.ModElement {
 
 		public CustomEntity(EntityType<CustomEntity> type, World world) {
 			super(type, world);
-			// Zero experience, no item pickup, persistent so it is kept in the world. It spawns
+			// Zero experience, AI left on, persistent so it is kept in the world. It spawns
 			// holding its blade and an offhand item.
 			field_70728_aV = 0;
 			func_94061_f(false);

@@ -100,7 +100,7 @@ public class ElectrocutedWarriorEntity extends KordienModElements.ModElement {
 
 		public CustomEntity(EntityType<CustomEntity> type, World world) {
 			super(type, world);
-			// Zero experience, no item pickup, persistent. It spawns holding the charged copper
+			// Zero experience, AI left on, persistent. It spawns holding the charged copper
 			// sword and an offhand item.
 			field_70728_aV = 0;
 			func_94061_f(false);

@@ -20,7 +20,6 @@ public class AndesiteSwordItem extends KordienModElements.ModElement {
 	public static final Item block = null;
 
 	public AndesiteSwordItem(KordienModElements instance) {
-		// The number passed to the element base constructor.
 		super(instance, 206);
 	}
 

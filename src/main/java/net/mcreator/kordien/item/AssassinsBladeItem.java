@@ -24,7 +24,6 @@ public class AssassinsBladeItem extends KordienModElements.ModElement {
 	public static final Item block = null;
 
 	public AssassinsBladeItem(KordienModElements instance) {
-		// The number passed to the element base constructor.
 		super(instance, 278);
 	}
 

@@ -16,7 +16,6 @@ public class BladeOfTheSeaItem extends KordienModElements.ModElement {
 	public static final Item block = null;
 
 	public BladeOfTheSeaItem(KordienModElements instance) {
-		// The number passed to the element base constructor.
 		super(instance, 102);
 	}
 

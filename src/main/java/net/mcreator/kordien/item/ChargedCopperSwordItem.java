@@ -15,7 +15,6 @@ public class ChargedCopperSwordItem extends KordienModElements.ModElement {
 	public static final Item block = null;
 
 	public ChargedCopperSwordItem(KordienModElements instance) {
-		// The number passed to the element base constructor.
 		super(instance, 293);
 	}
 

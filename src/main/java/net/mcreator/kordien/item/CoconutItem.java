@@ -17,7 +17,6 @@ public class CoconutItem extends KordienModElements.ModElement {
 	public static final Item block = null;
 
 	public CoconutItem(KordienModElements instance) {
-		// The number passed to the element base constructor.
 		super(instance, 55);
 	}
 
@@ -28,8 +27,7 @@ public class CoconutItem extends KordienModElements.ModElement {
 
 	public static class FoodItemCustom extends Item {
 		public FoodItemCustom() {
-			// Restores 4 hunger with a saturation modifier of 20. The two flags on the builder are
-			// func_221455_b and func_221453_d.
+			// Restores 4 hunger with a saturation modifier of 20, and can be eaten at any hunger level.
 			super(new Item.Properties().func_200916_a(ItemGroup.field_78039_h).func_200917_a(64).func_208103_a(Rarity.COMMON)
 					.func_221540_a((new Food.Builder()).func_221456_a(4).func_221454_a(20f).func_221455_b().func_221453_d()));
 			setRegistryName("coconut");

@@ -28,7 +28,6 @@ public class CopperAItem extends KordienModElements.ModElement {
 	public static final Item boots = null;
 
 	public CopperAItem(KordienModElements instance) {
-		// The number passed to the element base constructor.
 		super(instance, 160);
 	}
 

@@ -15,7 +15,6 @@ public class CopperAxeItem extends KordienModElements.ModElement {
 	public static final Item block = null;
 
 	public CopperAxeItem(KordienModElements instance) {
-		// The number passed to the element base constructor.
 		super(instance, 120);
 	}
 

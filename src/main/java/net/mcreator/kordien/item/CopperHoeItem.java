@@ -15,7 +15,6 @@ public class CopperHoeItem extends KordienModElements.ModElement {
 	public static final Item block = null;
 
 	public CopperHoeItem(KordienModElements instance) {
-		// The number passed to the element base constructor.
 		super(instance, 319);
 	}
 

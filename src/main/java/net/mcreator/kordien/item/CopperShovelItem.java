@@ -15,7 +15,6 @@ public class CopperShovelItem extends KordienModElements.ModElement {
 	public static final Item block = null;
 
 	public CopperShovelItem(KordienModElements instance) {
-		// The number passed to the element base constructor.
 		super(instance, 203);
 	}
 

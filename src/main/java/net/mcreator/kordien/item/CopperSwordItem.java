@@ -15,7 +15,6 @@ public class CopperSwordItem extends KordienModElements.ModElement {
 	public static final Item block = null;
 
 	public CopperSwordItem(KordienModElements instance) {
-		// The number passed to the element base constructor.
 		super(instance, 119);
 	}
 

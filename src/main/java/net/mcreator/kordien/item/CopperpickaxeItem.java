@@ -15,7 +15,6 @@ public class CopperpickaxeItem extends KordienModElements.ModElement {
 	public static final Item block = null;
 
 	public CopperpickaxeItem(KordienModElements instance) {
-		// The number passed to the element base constructor.
 		super(instance, 122);
 	}
 

@@ -32,7 +32,7 @@ public class GoldenPotatoItem extends KordienModElements.ModElement {
 	public static class FoodItemCustom extends Item {
 		public FoodItemCustom() {
 			// Restores 6 hunger with saturation modifier 2; the food can be eaten at any hunger
-			// level and eats quickly.
+			// level.
 			super(new Item.Properties().func_200916_a(ItemGroup.field_78039_h).func_200917_a(64).func_208103_a(Rarity.RARE)
 					.func_221540_a((new Food.Builder()).func_221456_a(6).func_221454_a(2f).func_221455_b().func_221453_d()));
 			setRegistryName("golden_potato");

@@ -26,7 +26,7 @@ public class ElectrocutedWarriorOnEntityTickUpdateProcedure extends KordienModEl
 			if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
 				// Permission level 4 lets the command run whatever the entity's own rights. This
 				// fires on every entity tick, reapplying the effect to all players within 200
-				// blocks for 2400 ticks at amplifier 1.
+				// blocks for 2400 seconds at amplifier 1.
 				_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
 						_ent.func_195051_bN().func_197031_a().func_197033_a(4),
 						"/effect give @a[distance=..200] minecraft:mining_fatigue 2400 1 true");
