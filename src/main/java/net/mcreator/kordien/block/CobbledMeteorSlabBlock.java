@@ -15,7 +15,6 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
 import net.minecraft.loot.LootContext;
-import net.minecraft.state.Property;
 import net.minecraft.state.properties.SlabType;
 import net.minecraftforge.registries.ObjectHolder;
 
@@ -50,7 +49,7 @@ public class CobbledMeteorSlabBlock extends KordienModElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// Double slabs drop 2 items, single slabs 1, when the loot table is empty.
-			return Collections.singletonList(new ItemStack(this, (int) (state.func_177229_b((Property) field_196505_a) == SlabType.DOUBLE ? 2 : 1)));
+			return Collections.singletonList(new ItemStack(this, state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1));
 		}
 	}
 }

@@ -83,7 +83,7 @@ public class CrioniteOreBlock extends KordienModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(RawCrioniteItem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(RawCrioniteItem.block, 1));
 		}
 	}
 

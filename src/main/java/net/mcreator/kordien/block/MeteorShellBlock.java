@@ -36,7 +36,7 @@ public class MeteorShellBlock extends KordienModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.blocks.add(() -> (new MeteorShellBlock.CustomBlock()));
+		elements.blocks.add(() -> new CustomBlock());
 		// Reads block when the supplier runs, so blocks must be registered before items, or this
 		// dereferences null.
 		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b)).setRegistryName(block.getRegistryName()));
@@ -59,7 +59,7 @@ public class MeteorShellBlock extends KordienModElements.ModElement {
 				return dropsOriginal;
 			// Used only when the loot table gives nothing; falls back to four cobbled meteor
 			// blocks.
-			return Collections.singletonList(new ItemStack(CobbledMeteorBlock.block, (int) (4)));
+			return Collections.singletonList(new ItemStack(CobbledMeteorBlock.block, 4));
 		}
 	}
 }

@@ -35,7 +35,7 @@ public class PalmLeavesBlock extends KordienModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.blocks.add(() -> (new PalmLeavesBlock.CustomBlock()));
+		elements.blocks.add(() -> new CustomBlock());
 		// The supplier reads block lazily, so it relies on block registration having already
 		// filled the holder.
 		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78031_c)).setRegistryName(block.getRegistryName()));
@@ -76,7 +76,7 @@ public class PalmLeavesBlock extends KordienModElements.ModElement {
 				return dropsOriginal;
 			// Exactly one palm sapling per break when no loot table entry applies, regardless of
 			// tool or shears.
-			return Collections.singletonList(new ItemStack(PalmSaplingBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(PalmSaplingBlock.block, 1));
 		}
 	}
 }

@@ -38,7 +38,7 @@ public class PalmWoodBlock extends KordienModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.blocks.add(() -> (new PalmWoodBlock.CustomBlock()));
+		elements.blocks.add(() -> new CustomBlock());
 		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b)).setRegistryName(block.getRegistryName()));
 	}
 
@@ -114,7 +114,7 @@ public class PalmWoodBlock extends KordienModElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// Drops itself only when the loot table yields nothing.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -39,7 +39,7 @@ public class PalmWoodDoorBlock extends KordienModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.blocks.add(() -> (new PalmWoodDoorBlock.CustomBlock()));
+		elements.blocks.add(() -> new CustomBlock());
 		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78028_d)).setRegistryName(block.getRegistryName()));
 	}
 
@@ -73,7 +73,7 @@ public class PalmWoodDoorBlock extends KordienModElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// Fallback of one door item when the loot table returns nothing.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

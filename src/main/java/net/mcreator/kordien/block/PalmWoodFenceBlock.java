@@ -34,7 +34,7 @@ public class PalmWoodFenceBlock extends KordienModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.blocks.add(() -> (new PalmWoodFenceBlock.CustomBlock()));
+		elements.blocks.add(() -> new CustomBlock());
 		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78031_c)).setRegistryName(block.getRegistryName()));
 	}
 
@@ -65,7 +65,7 @@ public class PalmWoodFenceBlock extends KordienModElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// Drops itself when the loot table gives nothing.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

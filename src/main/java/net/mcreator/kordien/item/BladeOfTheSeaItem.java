@@ -45,7 +45,7 @@ public class BladeOfTheSeaItem extends KordienModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Items.field_205158_fa, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_205158_fa, 1));
 			}
 		}, 3, -2f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("blade_of_the_sea"));

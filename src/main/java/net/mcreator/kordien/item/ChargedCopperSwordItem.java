@@ -42,7 +42,7 @@ public class ChargedCopperSwordItem extends KordienModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(CopperingotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CopperingotItem.block, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("charged_copper_sword"));

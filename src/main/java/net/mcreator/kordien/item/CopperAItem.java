@@ -59,7 +59,7 @@ public class CopperAItem extends KordienModElements.ModElement {
 			public Ingredient func_200898_c() {
 				// The repair item is read when this is called, so CopperingotItem.block has to be
 				// filled in by then.
-				return Ingredient.func_193369_a(new ItemStack(CopperingotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CopperingotItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -56,7 +56,7 @@ public class CrioniteArmorItem extends KordienModElements.ModElement
 
             public SoundEvent func_200899_b()
             {
-                return (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_chain"));
+                return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_chain"));
             }
 
             public Ingredient func_200898_c()

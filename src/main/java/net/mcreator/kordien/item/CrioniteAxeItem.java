@@ -50,7 +50,7 @@ public class CrioniteAxeItem extends KordienModElements.ModElement {
                 // repair check runs.
                 return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(CrioniteIngotItem.block, 1)});
             }
-        }, (float) 1, -3.1F, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)){}
+        }, 1.0F, -3.1F, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)){}
                 .setRegistryName("crionite_axe"));
     }
 }

@@ -55,7 +55,7 @@ public class CrionitePickaxeItem extends KordienModElements.ModElement
             {
                 // Ingredient is built from the ingot holder each call, so it needs that item to be
                 // registered first.
-                return Ingredient.func_193369_a(new ItemStack[] { new ItemStack(CrioniteIngotItem.block, (int)(1)) });
+                return Ingredient.func_193369_a(new ItemStack[] { new ItemStack(CrioniteIngotItem.block, 1) });
             }
         }, 1, -2.8F, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)){}.setRegistryName("crionite_pickaxe"));
     }

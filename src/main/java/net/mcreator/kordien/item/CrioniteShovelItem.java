@@ -55,7 +55,7 @@ public class CrioniteShovelItem extends KordienModElements.ModElement
             {
                 // Repairs with the crionite ingot, looked up from its holder every time repair is
                 // checked.
-                return Ingredient.func_193369_a(new ItemStack[] { new ItemStack(CrioniteIngotItem.block, (int)(1)) });
+                return Ingredient.func_193369_a(new ItemStack[] { new ItemStack(CrioniteIngotItem.block, 1) });
             }
         }, 1.0F, -3.0F, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)){}.setRegistryName("crionite_shovel"));
     }

@@ -55,7 +55,7 @@ public class DioriteSwordItem extends KordienModElements.ModElement
             {
                 // Repairs with the vanilla block referenced here instead of a mod item, so it does
                 // not depend on any mod holder.
-                return Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Blocks.field_196654_e, (int)(1)) });
+                return Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Blocks.field_196654_e, 1) });
             }
         }, 3, -2.2F, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)){}.setRegistryName("diorite_sword"));
     }

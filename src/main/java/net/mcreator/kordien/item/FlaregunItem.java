@@ -27,7 +27,6 @@ import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.MathHelper;
 import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
@@ -48,7 +47,7 @@ public class FlaregunItem extends KordienModElements.ModElement {
 	 * Velocity updates every tick with a 64-block tracking range keep the fast projectile smooth
 	 * on clients; the client factory lets spawn packets build it.
 	 */
-	public static final EntityType arrow = (EntityType) EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
+	public static final EntityType arrow = EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new)
 			.func_220321_a(0.5f, 0.5f).func_206830_a("entitybulletflaregun").setRegistryName("entitybulletflaregun");
 
@@ -97,13 +96,13 @@ public class FlaregunItem extends KordienModElements.ModElement {
 				// Ammo is whatever stack matches the block item used by func_184550_j, so the
 				// projectile's pickup item and the consumed ammo stay the same item.
 				ItemStack stack = ShootableItem.func_220005_a(entity,
-						e -> e.func_77973_b() == new ItemStack(Blocks.field_150478_aa, (int) (1)).func_77973_b());
+						e -> e.func_77973_b() == new ItemStack(Blocks.field_150478_aa, 1).func_77973_b());
 				// The vanilla ammo search found nothing, so scan the main inventory directly for
 				// the matching stack before giving up.
 				if (stack == ItemStack.field_190927_a) {
 					for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
-						ItemStack teststack = (ItemStack) entity.field_71071_by.field_70462_a.get(i);
-						if (teststack != null && teststack.func_77973_b() == new ItemStack(Blocks.field_150478_aa, (int) (1)).func_77973_b()) {
+						ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
+						if (teststack != null && teststack.func_77973_b() == new ItemStack(Blocks.field_150478_aa, 1).func_77973_b()) {
 							stack = teststack;
 							break;
 						}
@@ -120,7 +119,7 @@ public class FlaregunItem extends KordienModElements.ModElement {
 					} else {
 						// Damageable ammo loses durability and is only consumed when that damage
 						// breaks it; otherwise one item is taken from the stack.
-						if (new ItemStack(Blocks.field_150478_aa, (int) (1)).func_77984_f()) {
+						if (new ItemStack(Blocks.field_150478_aa, 1).func_77984_f()) {
 							if (stack.func_96631_a(1, field_77697_d, entity)) {
 								stack.func_190918_g(1);
 								// Resets the damage on what remains after one item is removed, so
@@ -174,12 +173,12 @@ public class FlaregunItem extends KordienModElements.ModElement {
 		@OnlyIn(Dist.CLIENT)
 		@Override
 		public ItemStack func_184543_l() {
-			return new ItemStack(Blocks.field_150480_ab, (int) (1));
+			return new ItemStack(Blocks.field_150480_ab, 1);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(Blocks.field_150478_aa, (int) (1));
+			return new ItemStack(Blocks.field_150478_aa, 1);
 		}
 
 		@Override
@@ -240,7 +239,7 @@ public class FlaregunItem extends KordienModElements.ModElement {
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
 		world.func_184148_a((PlayerEntity) null, x, y, z,
-				(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.blaze.shoot")), SoundCategory.PLAYERS,
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.blaze.shoot")), SoundCategory.PLAYERS,
 				1, 1f / (random.nextFloat() * 0.5f + 1) + (power / 2));
 		return entityarrow;
 	}
@@ -267,7 +266,7 @@ public class FlaregunItem extends KordienModElements.ModElement {
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
 		entity.field_70170_p.func_184148_a((PlayerEntity) null, x, y, z,
-				(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.blaze.shoot")), SoundCategory.PLAYERS,
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.blaze.shoot")), SoundCategory.PLAYERS,
 				1, 1f / (new Random().nextFloat() * 0.5f + 1));
 		return entityarrow;
 	}

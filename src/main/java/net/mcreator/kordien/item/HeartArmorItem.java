@@ -59,7 +59,7 @@ public class HeartArmorItem extends KordienModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(KordienHeartIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(KordienHeartIngotItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

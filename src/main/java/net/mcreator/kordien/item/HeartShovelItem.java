@@ -43,7 +43,7 @@ public class HeartShovelItem extends KordienModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(KordienHeartIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(KordienHeartIngotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_234689_a_()) {
 		}.setRegistryName("heart_shovel"));

@@ -3,7 +3,6 @@ package net.mcreator.kordien.item;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.Random;
-import java.util.function.Supplier;
 
 import net.mcreator.kordien.KordienModElements;
 import net.mcreator.kordien.entity.renderer.KordienLongRifleRenderer;
@@ -28,7 +27,6 @@ import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.MathHelper;
 import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
@@ -98,12 +96,12 @@ public class KordienLongRifleItem extends KordienModElements.ModElement {
 				// Ammo is searched first by the bow helper, then by a scan of the main inventory,
 				// which covers a bullet stack the helper did not return.
 				ItemStack stack = ShootableItem.func_220005_a(entity, p -> {
-					return new ItemStack(BulletItem.block, (int) (1)).func_77973_b() == p.func_77973_b();
+					return new ItemStack(BulletItem.block, 1).func_77973_b() == p.func_77973_b();
 				});
 				if (stack == ItemStack.field_190927_a) {
 					for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); ++i) {
 						ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
-						if (teststack != null && new ItemStack(BulletItem.block, (int) (1)).func_77973_b() == teststack.func_77973_b()) {
+						if (teststack != null && new ItemStack(BulletItem.block, 1).func_77973_b() == teststack.func_77973_b()) {
 							stack = teststack;
 							break;
 						}
@@ -120,7 +118,7 @@ public class KordienLongRifleItem extends KordienModElements.ModElement {
 					} else {
 						// If bullets are damageable, one is used up only when the damage call
 						// reports it broke, and its damage resets to 0 for the next one.
-						if ((new ItemStack(BulletItem.block, (int) (1))).func_77984_f()) {
+						if ((new ItemStack(BulletItem.block, 1)).func_77984_f()) {
 							if (stack.func_96631_a(1, field_77697_d, entity)) {
 								stack.func_190918_g(1);
 								stack.func_196085_b(0);
@@ -179,12 +177,12 @@ public class KordienLongRifleItem extends KordienModElements.ModElement {
 		@OnlyIn(Dist.CLIENT)
 		@Override
 		public ItemStack func_184543_l() {
-			return new ItemStack(Blocks.field_235335_bO_, (int) (1));
+			return new ItemStack(Blocks.field_235335_bO_, 1);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(BulletItem.block, (int) (1));
+			return new ItemStack(BulletItem.block, 1);
 		}
 
 		@Override
@@ -227,8 +225,8 @@ public class KordienLongRifleItem extends KordienModElements.ModElement {
 		double x = entity.func_226277_ct_();
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
-		world.func_184148_a((PlayerEntity) null, (double) x, (double) y, (double) z,
-				(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+		world.func_184148_a((PlayerEntity) null, x, y, z,
+				ForgeRegistries.SOUND_EVENTS
 						.getValue(new ResourceLocation("entity.blaze.hurt")),
 				SoundCategory.PLAYERS, 1, 1 / (random.nextFloat() * 0.5f + 1) + (power / 2));
 		return entityarrow;
@@ -247,11 +245,11 @@ public class KordienLongRifleItem extends KordienModElements.ModElement {
 		entityarrow.func_70240_a(0);
 		entityarrow.func_70243_d(false);
 		entity.field_70170_p.func_217376_c(entityarrow);
-		double x = (double) entity.func_226277_ct_();
-		double y = (double) entity.func_226278_cu_();
-		double z = (double) entity.func_226281_cx_();
-		entity.field_70170_p.func_184148_a((PlayerEntity) null, (double) x, (double) y, (double) z,
-				(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+		double x = entity.func_226277_ct_();
+		double y = entity.func_226278_cu_();
+		double z = entity.func_226281_cx_();
+		entity.field_70170_p.func_184148_a((PlayerEntity) null, x, y, z,
+				ForgeRegistries.SOUND_EVENTS
 						.getValue(new ResourceLocation("entity.blaze.hurt")),
 				SoundCategory.PLAYERS, 1, 1 / (new Random().nextFloat() * 0.5f + 1));
 		return entityarrow;

@@ -24,7 +24,6 @@ import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.MathHelper;
 import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
@@ -98,12 +97,12 @@ public class KordienRevolverItem extends KordienModElements.ModElement {
 				// empty stack, the main inventory is scanned slot by slot and the first bullet
 				// stack wins.
 				ItemStack stack = ShootableItem.func_220005_a(entity,
-						e -> e.func_77973_b() == new ItemStack(BulletItem.block, (int) (1)).func_77973_b());
+						e -> e.func_77973_b() == new ItemStack(BulletItem.block, 1).func_77973_b());
 				if (stack == ItemStack.field_190927_a) {
 					for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 						ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
 						if (teststack != null
-								&& teststack.func_77973_b() == new ItemStack(BulletItem.block, (int) (1)).func_77973_b()) {
+								&& teststack.func_77973_b() == new ItemStack(BulletItem.block, 1).func_77973_b()) {
 							stack = teststack;
 							break;
 						}
@@ -113,10 +112,10 @@ public class KordienRevolverItem extends KordienModElements.ModElement {
 				// been found.
 				if ((entity.field_71075_bZ.field_75098_d) || (stack != ItemStack.field_190927_a)) {
 					// Power 5 becomes velocity 10 inside shoot, with damage 1 and no knockback.
-					ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, (float) 5, 1, 0);
+					ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 5f, 1, 0);
 					// Each shot costs the revolver 1 durability out of 2000; when it breaks, the
 					// holding hand gets the break effect.
-					itemstack.func_222118_a((int) 1, entity, e -> {
+					itemstack.func_222118_a(1, entity, e -> {
 						e.func_213334_d(entity.func_184600_cs());
 					});
 					if (entity.field_71075_bZ.field_75098_d) {
@@ -125,8 +124,8 @@ public class KordienRevolverItem extends KordienModElements.ModElement {
 						// Checks whether bullets as an item type take damage; if so, a bullet is
 						// consumed only when damaging it reports that it broke, and its damage is
 						// then reset to 0.
-						if (new ItemStack(BulletItem.block, (int) (1)).func_77984_f()) {
-							if (stack.func_96631_a((int) 1, field_77697_d, entity)) {
+						if (new ItemStack(BulletItem.block, 1).func_77984_f()) {
+							if (stack.func_96631_a(1, field_77697_d, entity)) {
 								stack.func_190918_g(1);
 								stack.func_196085_b(0);
 								// An emptied stack is removed from the inventory so no zero-count
@@ -155,13 +154,13 @@ public class KordienRevolverItem extends KordienModElements.ModElement {
 			super(arrow, world);
 		}
 		public ArrowCustomEntity(EntityType<? extends ArrowCustomEntity> type, World world) {
-			super((EntityType<? extends AbstractArrowEntity>) type, world);
+			super(type, world);
 		}
 		public ArrowCustomEntity(EntityType<? extends ArrowCustomEntity> type, double x, double y, double z, World world) {
-			super((EntityType<? extends AbstractArrowEntity>) type, x, y, z, world);
+			super(type, x, y, z, world);
 		}
 		public ArrowCustomEntity(EntityType<? extends ArrowCustomEntity> type, LivingEntity entity, World world) {
-			super((EntityType<? extends AbstractArrowEntity>) type, entity, world);
+			super(type, entity, world);
 		}
 
 		@Override
@@ -175,11 +174,11 @@ public class KordienRevolverItem extends KordienModElements.ModElement {
 		public ItemStack func_184543_l() {
 			// Rendered as a block item, so it appears in flight differently from the bullet it
 			// gives back on pickup.
-			return new ItemStack(Blocks.field_235335_bO_, (int) (1));
+			return new ItemStack(Blocks.field_235335_bO_, 1);
 		}
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(BulletItem.block, (int) (1));
+			return new ItemStack(BulletItem.block, 1);
 		}
 		@Override
 		protected void func_184548_a(LivingEntity entity) {
@@ -216,8 +215,8 @@ public class KordienRevolverItem extends KordienModElements.ModElement {
 		double x = entity.func_226277_ct_();
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
-		world.func_184148_a((PlayerEntity) null, (double) x, (double) y, (double) z, (SoundEvent) ForgeRegistries.SOUND_EVENTS
-				.getValue(new ResourceLocation("entity.blaze.hurt")), SoundCategory.PLAYERS, (float) 1, 1 / (random.nextFloat() * 0.5f + 1) + (power / 2));
+		world.func_184148_a((PlayerEntity) null, x, y, z, ForgeRegistries.SOUND_EVENTS
+				.getValue(new ResourceLocation("entity.blaze.hurt")), SoundCategory.PLAYERS, 1, 1 / (random.nextFloat() * 0.5f + 1) + (power / 2));
 		return entityarrow;
 	}
 
@@ -236,15 +235,15 @@ public class KordienRevolverItem extends KordienModElements.ModElement {
 		double d3 = target.func_226281_cx_() - entity.func_226281_cx_();
 		entityarrow.func_70186_c(d1, d2 + MathHelper.func_76133_a(d1 * d1 + d3 * d3) * (double) 0.2F, d3, 10.0F, 12.0F);
 		entityarrow.func_174810_b(true);
-		entityarrow.func_70239_b((double) 1);
+		entityarrow.func_70239_b(1);
 		entityarrow.func_70240_a(0);
 		entityarrow.func_70243_d(false);
 		entity.field_70170_p.func_217376_c(entityarrow);
 		double x = entity.func_226277_ct_();
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
-		entity.field_70170_p.func_184148_a((PlayerEntity) null, (double) x, (double) y, (double) z, (SoundEvent) ForgeRegistries.SOUND_EVENTS
-				.getValue(new ResourceLocation("entity.blaze.hurt")), SoundCategory.PLAYERS, (float) 1, 1 / (new Random().nextFloat() * 0.5f + 1));
+		entity.field_70170_p.func_184148_a((PlayerEntity) null, x, y, z, ForgeRegistries.SOUND_EVENTS
+				.getValue(new ResourceLocation("entity.blaze.hurt")), SoundCategory.PLAYERS, 1, 1 / (new Random().nextFloat() * 0.5f + 1));
 		return entityarrow;
 	}
 }

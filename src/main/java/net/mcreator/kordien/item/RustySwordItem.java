@@ -49,7 +49,7 @@ public class RustySwordItem extends KordienModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// The tier is repaired with the item behind Items.field_151042_j.
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override

@@ -57,12 +57,12 @@ public class SuperChargedCrioniteArmorItem extends KordienModElements.ModElement
 			public SoundEvent func_200899_b() {
 				// Looks up an empty resource location for the equip sound; the result depends on
 				// what the sound registry returns for it.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			@Override
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(SuperChargedCrioniteItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SuperChargedCrioniteItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -41,7 +41,7 @@ public class SuperChargedCrionitePickaxeItem extends KordienModElements.ModEleme
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(SuperChargedCrioniteItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SuperChargedCrioniteItem.block, 1));
 			}
 		}, 1, -2.1f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_234689_a_()) {
 		}.setRegistryName("super_charged_crionite_pickaxe"));

@@ -30,7 +30,7 @@ public class AltarPearlRightClickedInAirProcedure extends KordienModElements.Mod
 		// only written when the main hand holds something else. A non-living entity compares
 		// against the empty stack and falls through both branches.
 		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(AltarPearlItem.block, (int) (1)).func_77973_b()) {
+				.func_77973_b() == new ItemStack(AltarPearlItem.block, 1).func_77973_b()) {
 			(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_196082_o().func_74780_a("xpo", entity.func_226277_ct_());
 			(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_196082_o().func_74780_a("ypo", entity.func_226278_cu_());
 			(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_196082_o().func_74780_a("zpo", entity.func_226281_cx_());
@@ -47,7 +47,7 @@ public class AltarPearlRightClickedInAirProcedure extends KordienModElements.Mod
 						+ (entity.func_226281_cx_()))), (false));
 			}
 		} else if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(AltarPearlItem.block, (int) (1)).func_77973_b()) {
+				.func_77973_b() == new ItemStack(AltarPearlItem.block, 1).func_77973_b()) {
 			(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a).func_196082_o().func_74780_a("xpo", entity.func_226277_ct_());
 			(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a).func_196082_o().func_74780_a("ypo", entity.func_226278_cu_());
 			(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a).func_196082_o().func_74780_a("zpo", entity.func_226281_cx_());

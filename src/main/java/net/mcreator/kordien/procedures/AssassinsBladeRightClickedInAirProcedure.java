@@ -23,6 +23,6 @@ public class AssassinsBladeRightClickedInAirProcedure extends KordienModElements
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76441_p, (int) 200, (int) 0, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76441_p, 200, 0, (false), (false)));
 	}
 }

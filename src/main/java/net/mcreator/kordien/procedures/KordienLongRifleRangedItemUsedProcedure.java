@@ -54,7 +54,7 @@ public class KordienLongRifleRangedItemUsedProcedure extends KordienModElements.
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		World world = (World) dependencies.get("world");
 		if (entity instanceof PlayerEntity)
-			((PlayerEntity) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), (int) 20);
+			((PlayerEntity) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), 20);
 		world.func_195594_a(ParticleTypes.field_197601_L, x, y + 1.5, z, 0, 0, 0);
 	}
 }

@@ -28,7 +28,7 @@ public class AltarGolemRenderer {
 			RenderingRegistry.registerEntityRenderingHandler(AltarGolemEntity.entity, renderManager -> {
 				// Shadow radius is 0.5, and the model instance is built once here and shared by
 				// every golem rendered.
-				return new MobRenderer(renderManager, new Modelcustom_model(), (float) 0.5) {
+				return new MobRenderer(renderManager, new Modelcustom_model(), 0.5f) {
 					@Override
 					public ResourceLocation func_110775_a(Entity entity) {
 						// The texture path is resolved against the kordien namespace, and the

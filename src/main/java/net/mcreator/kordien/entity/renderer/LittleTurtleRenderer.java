@@ -22,7 +22,7 @@ public class LittleTurtleRenderer {
 		@OnlyIn(Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
 			RenderingRegistry.registerEntityRenderingHandler(LittleTurtleEntity.entity, renderManager -> {
-				return new MobRenderer(renderManager, new Modeltoto_model(), (float) 0.5) {
+				return new MobRenderer(renderManager, new Modeltoto_model(), 0.5f) {
 					@Override
 					public ResourceLocation func_110775_a(Entity entity) {
 						// The texture must be laid out for the 64x64 UV offsets used by the model.

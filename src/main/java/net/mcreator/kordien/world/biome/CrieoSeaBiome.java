@@ -7,7 +7,6 @@ import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.particles.ParticleTypes;
 import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.world.biome.Biome;
 import net.minecraft.world.biome.BiomeAmbience;
 import net.minecraft.world.biome.BiomeGenerationSettings;
@@ -52,16 +51,16 @@ public class CrieoSeaBiome extends KordienModElements.ModElement {
 			if (biome == null) {
 				BiomeAmbience effects = new BiomeAmbience.Builder().func_235239_a_(-14312292).func_235246_b_(-15703454).func_235248_c_(-15703454)
 						.func_242539_d(-14312292).func_242540_e(10387789).func_242541_f(9470285)
-						.func_235241_a_((SoundEvent) (Object) ForgeRegistries.SOUND_EVENTS
+						.func_235241_a_(ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation(("ambient.basalt_deltas.loop"))))
 						.func_235243_a_(new MoodSoundAmbience(
-								(SoundEvent) (Object) ForgeRegistries.SOUND_EVENTS
+								ForgeRegistries.SOUND_EVENTS
 										.getValue(new ResourceLocation(("ambient.basalt_deltas.mood"))),
-								6000, 8, (double) (2)))
+								6000, 8, 2))
 						.func_235242_a_(new SoundAdditionsAmbience(
-								(SoundEvent) (Object) ForgeRegistries.SOUND_EVENTS
+								ForgeRegistries.SOUND_EVENTS
 										.getValue(new ResourceLocation(("ambient.basalt_deltas.additions"))),
-								(double) 0.0111))
+								0.0111))
 						.func_235244_a_(
 								new ParticleEffectAmbience((ParticleTypes.field_197613_f), 0.01f))
 						.func_235238_a_();
