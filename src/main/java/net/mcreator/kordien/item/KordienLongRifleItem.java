@@ -47,7 +47,7 @@ public class KordienLongRifleItem extends KordienModElements.ModElement {
 	 */
 	public static final EntityType arrow = (EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new)
-			.func_220321_a(0.5f, 0.5f)).func_206830_a("entitybulletkordien_long_rifle").setRegistryName("entitybulletkordien_long_rifle");;
+			.func_220321_a(0.5f, 0.5f)).func_206830_a("entitybulletkordien_long_rifle").setRegistryName("entitybulletkordien_long_rifle");
 	public KordienLongRifleItem(KordienModElements instance) {
 		super(instance, 130);
 		FMLJavaModLoadingContext.get().getModEventBus().register(new KordienLongRifleRenderer.ModelRegisterHandler());
@@ -87,8 +87,6 @@ public class KordienLongRifleItem extends KordienModElements.ModElement {
 			// Firing runs only on the server and only for players; clients and other living
 			// entities do nothing on release.
 			if (!world.field_72995_K && (entityLiving instanceof ServerPlayerEntity)) {
-				final float f = 5.0f;
-				double d = 5.0;
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
 				double x = entity.func_226277_ct_();
 				double y = entity.func_226278_cu_();
@@ -111,7 +109,7 @@ public class KordienLongRifleItem extends KordienModElements.ModElement {
 				// consumed.
 				if (entity.field_71075_bZ.field_75098_d || stack != ItemStack.field_190927_a) {
 					// Power 5 becomes speed 10 in shoot, with 5 base damage and no knockback.
-					ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, f * 1, (double) (d), 0);
+					ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 5f, 5, 0);
 					itemstack.func_222118_a(1, entity, p -> p.func_213334_d(entity.func_184600_cs()));
 					if (entity.field_71075_bZ.field_75098_d) {
 						entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
@@ -236,9 +234,9 @@ public class KordienLongRifleItem extends KordienModElements.ModElement {
 		double dx = target.func_226277_ct_() - entity.func_226277_ct_();
 		// Aims at 1.1 below the target's eye height, and the horizontal distance times 0.2 is
 		// added to the rise to arc the shot.
-		double dy = target.func_226278_cu_() + (double) target.func_70047_e() - 1.1;
+		double aimY = target.func_226278_cu_() + (double) target.func_70047_e() - 1.1;
 		double dz = target.func_226281_cx_() - entity.func_226281_cx_();
-		entityarrow.func_70186_c(dx, dy - entityarrow.func_226278_cu_() + (double) MathHelper.func_76133_a(dx * dx + dz * dz) * 0.2F, dz,
+		entityarrow.func_70186_c(dx, aimY - entityarrow.func_226278_cu_() + (double) MathHelper.func_76133_a(dx * dx + dz * dz) * 0.2F, dz,
 				10f, 12.0f);
 		entityarrow.func_174810_b(true);
 		entityarrow.func_70239_b(5);
