@@ -36,7 +36,7 @@ public class EventBus implements IEventBus {
 		for (Listener l : new ArrayList<>(listeners)) {
 			if (!l.method.getParameterTypes()[0].isInstance(event))
 				continue;
-			if (event instanceof RegistryEvent.Register && !((RegistryEvent.Register<?>) event).type.equals(rawType(l.method.getGenericParameterTypes()[0])))
+			if (event instanceof RegistryEvent.Register && !((RegistryEvent.Register<?>) event).type.equals(typeArgument(l.method.getGenericParameterTypes()[0])))
 				continue;
 			try {
 				l.method.invoke(l.target, event);
@@ -48,7 +48,7 @@ public class EventBus implements IEventBus {
 	}
 
 	// RegistryEvent.Register<T> goes only to handlers whose parameter names that T.
-	private static Class<?> rawType(Type type) {
+	private static Class<?> typeArgument(Type type) {
 		if (!(type instanceof ParameterizedType))
 			return null;
 		Type arg = ((ParameterizedType) type).getActualTypeArguments()[0];

@@ -10,7 +10,6 @@ import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
-import java.util.Map;
 import java.util.Set;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -57,7 +56,7 @@ public class StandInHost {
 		System.out.println("Stand-in host (stubs/: Minecraft 1.16.5, Forge and Mojang's libraries; no game logic, no rendering) loaded mod " + modId);
 		for (ForgeRegistry<?> registry : ForgeRegistries.ALL)
 			print(registry.name.func_110623_a(), registry.entries().keySet());
-		print("renderer", RenderingRegistry.getEntityRenderers().keySet().stream().map(t -> ((net.minecraft.entity.EntityType<?>) t).getRegistryName()).toList());
+		print("renderer", RenderingRegistry.getEntityRenderers().keySet().stream().map(t -> t.getRegistryName()).toList());
 		print("dimension", server.worlds.keySet().stream().map(RegistryKey::func_240901_a_).toList());
 	}
 
@@ -87,8 +86,8 @@ public class StandInHost {
 				Class<?> c = Class.forName(name, false, loader);
 				for (java.lang.annotation.Annotation a : c.getDeclaredAnnotations())
 					annotations.add(new ModFileScanData.AnnotationData(Type.getType(a.annotationType()), Type.getType(c)));
-				Mod mod = c.getAnnotation(Mod.class);
-				if (mod != null && mod.value().equals(modId))
+				Mod modAnnotation = c.getAnnotation(Mod.class);
+				if (modAnnotation != null && modAnnotation.value().equals(modId))
 					modClass = c;
 				for (Field f : c.getDeclaredFields())
 					if (f.isAnnotationPresent(ObjectHolder.class) && Modifier.isStatic(f.getModifiers()))

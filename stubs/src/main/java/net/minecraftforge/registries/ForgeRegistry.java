@@ -33,7 +33,6 @@ public class ForgeRegistry<V extends IForgeRegistryEntry<?>> extends Registry<V>
 			register(value);
 	}
 
-	@Override
 	public V getValue(ResourceLocation name) {
 		V value = byName.get(name);
 		if (value == null && missing != null) {

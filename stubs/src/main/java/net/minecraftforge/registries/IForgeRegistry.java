@@ -1,13 +1,9 @@
 // Stand-in for the host (Minecraft 1.16.5 / Forge): plain state, no game logic.
 package net.minecraftforge.registries;
 
-import net.minecraft.util.ResourceLocation;
-
 public interface IForgeRegistry<V> {
 	void register(V value);
 
 	@SuppressWarnings("unchecked")
 	void registerAll(V... values);
-
-	V getValue(ResourceLocation name);
 }

@@ -37,9 +37,4 @@ public abstract class ContainerScreen<T extends Container> extends Screen implem
 
 	protected void func_230459_a_(MatrixStack ms, int mouseX, int mouseY) {
 	}
-
-	@Override
-	public T func_212873_a_() {
-		return container;
-	}
 }
