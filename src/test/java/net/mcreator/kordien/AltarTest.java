@@ -19,7 +19,7 @@ import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.util.Hand;
 import net.minecraft.world.server.ServerWorld;
 
-/** Jobs 17, 18 and Warp's pearl lookup. */
+/** Altar pearl, altar golem's GUI and Warp's pearl lookup. */
 class AltarTest extends LoadedMod {
 	static ItemStack pearlSavedAt(double x, double y, double z, double yaw) {
 		ItemStack pearl = new ItemStack(AltarPearlItem.block, 1);
@@ -50,7 +50,7 @@ class AltarTest extends LoadedMod {
 	}
 
 	@Test
-	void job17_pearlRightClickedSavesPositionAndYawAndTellsThePlayer() {
+	void pearlRightClickedSavesPositionAndYawAndTellsThePlayer() {
 		ServerPlayerEntity p = player(freshWorld());
 		p.func_70012_b(10.5, 64, -3.25, 45, 0);
 		ItemStack pearl = new ItemStack(AltarPearlItem.block, 1);
@@ -64,7 +64,7 @@ class AltarTest extends LoadedMod {
 	}
 
 	@Test
-	void job18_golemOpensAltarGuiWhoseWarpMovesThePlayerOnBothSides() {
+	void golemOpensAltarGuiWhoseWarpMovesThePlayerOnBothSides() {
 		ServerWorld w = freshWorld();
 		ServerPlayerEntity p = player(w);
 		ItemStack pearl = pearlSavedAt(100, 70, -40, 90);

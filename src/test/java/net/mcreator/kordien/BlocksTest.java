@@ -43,7 +43,7 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** Jobs 2-5: drops, placement and turning, fire, fences. */
+/** Drops, placement and turning, fire, fences. */
 class BlocksTest extends LoadedMod {
 	static final BlockPos POS = new BlockPos(0, 64, 0);
 

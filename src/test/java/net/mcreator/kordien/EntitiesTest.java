@@ -28,7 +28,7 @@ import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.fml.StandInHost;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** Jobs 21 to 24 and the warriors' damage immunities. */
+/** Cursed and electrocuted warriors, altar golem, little turtle, and the warriors' damage immunities. */
 class EntitiesTest extends LoadedMod {
 	static MobEntity spawn(EntityType<?> type, ServerWorld w) {
 		MobEntity mob = (MobEntity) type.func_200721_a(w);
@@ -67,12 +67,12 @@ class EntitiesTest extends LoadedMod {
 	}
 
 	@Test
-	void job21_cursedWarrior() {
+	void cursedWarrior() {
 		boss("cursed_warrior", CursedWarriorEntity.entity, AssassinsBladeItem.block, BossInfo.Color.RED);
 	}
 
 	@Test
-	void job22_electrocutedWarriorAlsoSendsMiningFatigueEachTick() {
+	void electrocutedWarriorAlsoSendsMiningFatigueEachTick() {
 		int sent = StandInHost.server.func_195571_aL().sent.size();
 		boss("electrocuted_warrior", ElectrocutedWarriorEntity.entity, ChargedCopperSwordItem.block, BossInfo.Color.BLUE);
 		var commands = StandInHost.server.func_195571_aL().sent;
@@ -81,7 +81,7 @@ class EntitiesTest extends LoadedMod {
 	}
 
 	@Test
-	void job23_24_altarGolemAndLittleTurtle() {
+	void altarGolemAndLittleTurtle() {
 		for (Object[] c : new Object[][] { { "altar_golem", AltarGolemEntity.entity, 100f }, { "little_turtle", LittleTurtleEntity.entity, 10f } }) {
 			MobEntity mob = spawnedFromEgg(c[0] + "_spawn_egg", (EntityType<?>) c[1], (float) c[2]);
 			assertTrue(mob.field_70714_bg.goals.keySet().stream().anyMatch(g -> g instanceof RandomWalkingGoal), (String) c[0]);

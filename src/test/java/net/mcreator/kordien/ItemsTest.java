@@ -31,7 +31,7 @@ import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** Jobs 8-12: tools, armour, jetpack, leaf tiki mask, food. */
+/** Tools, armour, jetpack, leaf tiki mask, food. */
 class ItemsTest extends LoadedMod {
 	static final List<String> INGOTS = List.of("copperingot", "crionite_ingot", "kordien_heart_ingot", "super_charged_crionite",
 			"true_kordien_heart_ingot", "raw_crionite");

@@ -22,7 +22,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
 import net.minecraftforge.registries.ObjectHolder;
 
-/** Job 1: loading. */
+/** Loading. */
 class LoadTest extends LoadedMod {
 	/** Every class of the mod's build, not initialised. */
 	static List<Class<?>> modClasses() throws Exception {

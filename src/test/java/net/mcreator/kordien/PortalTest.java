@@ -24,7 +24,7 @@ import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.fml.StandInHost;
 
-/** Jobs 15, 16 and the portal frame check. */
+/** Crieo item, portal travel and the portal frame check. */
 class PortalTest extends LoadedMod {
 	/** An upright crie_bricks rim around an inside of width by height air, from low along side. */
 	static void frame(World w, BlockPos low, Direction side, int width, int height) {
@@ -45,7 +45,7 @@ class PortalTest extends LoadedMod {
 	}
 
 	@Test
-	void job15_crieoItemLightsThePortalInFrontAndWearsButNotWhereThePlayerMayNotEdit() {
+	void crieoItemLightsThePortalInFrontAndWearsButNotWhereThePlayerMayNotEdit() {
 		ServerWorld w = freshWorld();
 		ServerPlayerEntity p = player(w);
 		BlockPos low = new BlockPos(0, 1, 0);
@@ -64,7 +64,7 @@ class PortalTest extends LoadedMod {
 	}
 
 	@Test
-	void job16_anEntityEnteringThePortalGoesToCrieoAndBackOnceItsCooldownRanOutButBossesStay() {
+	void anEntityEnteringThePortalGoesToCrieoAndBackOnceItsCooldownRanOutButBossesStay() {
 		ServerWorld overworld = overworld();
 		ServerWorld crieo = StandInHost.server.func_71218_a(RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("kordien:crieo")));
 		BlockPos low = new BlockPos(5000, 70, 5000);

@@ -30,10 +30,10 @@ import net.minecraftforge.fml.client.registry.IRenderFactory;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** Job 25. */
+/** Entity renderers. */
 class RenderersTest extends LoadedMod {
 	@Test
-	void job25_everyModEntityGetsARendererWhoseModelRendersAndRenderLayersAreSet() {
+	void everyModEntityGetsARendererWhoseModelRendersAndRenderLayersAreSet() {
 		List<EntityType<?>> types = ForgeRegistries.ENTITIES.entries().values().stream()
 				.filter(t -> t.getRegistryName().func_110624_b().equals("kordien")).toList();
 		assertEquals(10, types.size());

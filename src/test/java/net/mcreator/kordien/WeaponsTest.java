@@ -28,7 +28,7 @@ import net.minecraft.util.Hand;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
-/** Jobs 13, 14, 19, 20 and the guns' ammo rules. */
+/** Guns, thrown weapons, assassin's blade, rusty sword and the guns' ammo rules. */
 class WeaponsTest extends LoadedMod {
 	record Gun(Item item, EntityType<?> shot, Item ammo) {
 	}
@@ -57,7 +57,7 @@ class WeaponsTest extends LoadedMod {
 	}
 
 	@Test
-	void job13_gunsFireOnReleaseUseAmmoWearAndRunTheirProcedures() {
+	void gunsFireOnReleaseUseAmmoWearAndRunTheirProcedures() {
 		for (Gun g : guns()) {
 			ServerPlayerEntity p = holding(g.item);
 			ItemStack ammo = new ItemStack(g.ammo, 2);
@@ -81,7 +81,7 @@ class WeaponsTest extends LoadedMod {
 				assertFalse(w.entities.contains(s));
 			}
 			if (g.item == KordienLongRifleItem.block) {
-				assertEquals(20, (int) p.func_184811_cZ().cooldowns.get(g.item));
+				assertEquals(20, p.func_184811_cZ().cooldowns.get(g.item));
 				assertTrue(w.particles.stream().anyMatch(q -> q.type() == ParticleTypes.field_197601_L && q.y() == p.func_226278_cu_() + 1.5));
 			}
 		}
@@ -121,7 +121,7 @@ class WeaponsTest extends LoadedMod {
 	}
 
 	@Test
-	void job14_thrownWeaponsAreTheirOwnAmmoShownAsTheItemAndGivenBackOnce() {
+	void thrownWeaponsAreTheirOwnAmmoShownAsTheItemAndGivenBackOnce() {
 		for (Gun g : List.of(new Gun(WaitDudItem.block, WaitDudItem.arrow, null), new Gun(ThrownKnifeItem.block, ThrownKnifeItem.arrow, null),
 				new Gun(SpeerOfLightningItem.block, SpeerOfLightningItem.arrow, null))) {
 			Item item = g.item;
@@ -157,14 +157,14 @@ class WeaponsTest extends LoadedMod {
 	}
 
 	@Test
-	void job19_assassinsBladeMakesItsWielderInvisible() {
+	void assassinsBladeMakesItsWielderInvisible() {
 		ServerPlayerEntity p = holding(AssassinsBladeItem.block);
 		AssassinsBladeItem.block.func_77659_a(p.field_70170_p, p, Hand.MAIN_HAND);
 		assertEquals(200, p.func_70660_b(Effects.field_76441_p).func_76459_b());
 	}
 
 	@Test
-	void job20_rustySwordPoisonsWhatItHits() {
+	void rustySwordPoisonsWhatItHits() {
 		ServerPlayerEntity p = holding(RustySwordItem.block), target = player(freshWorld());
 		RustySwordItem.block.func_77644_a(p.func_184614_ca(), target, p);
 		assertEquals(100, target.func_70660_b(Effects.field_76436_u).func_76459_b());
